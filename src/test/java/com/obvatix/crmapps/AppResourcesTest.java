@@ -49,10 +49,10 @@ public class AppResourcesTest {
   public void themesGiveTheirColoursAndDrawables() {
     Resources.Theme theme = res.newTheme();
     theme.applyStyle(R.style.AppTheme, true);
-    TypedArray app = theme.obtainStyledAttributes(
+    TypedArray appTheme = theme.obtainStyledAttributes(
         new int[] {android.R.attr.colorPrimary, android.R.attr.editTextBackground});
-    assertEquals(0xff023c69, app.getColor(0, 0));
-    assertEquals(R.drawable.rn_edit_text_material, app.getResourceId(1, 0));
+    assertEquals(0xff023c69, appTheme.getColor(0, 0));
+    assertEquals(R.drawable.rn_edit_text_material, appTheme.getResourceId(1, 0));
 
     theme = res.newTheme();
     theme.applyStyle(R.style.Theme_App_SplashScreen, true);
